@@ -55,7 +55,7 @@ public class ColdcursefireItem extends CurselandsModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Both modifiers use ADDITION, so they shift their attributes by -2 and -2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "item_damage", (double) -2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "item_damage", -2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "item_attack_speed",
 								-2.4, AttributeModifier.Operation.ADDITION));

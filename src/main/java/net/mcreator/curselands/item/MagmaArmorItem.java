@@ -61,13 +61,13 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time this is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MagmarockItem.block is read when this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MagmarockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmarockItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,7 +81,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 		};
 		// Each piece is an anonymous ArmorItem built lazily from a supplier. The registry name set
 		// here must match the matching @ObjectHolder string above, or that field is never filled.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The LEGS slot uses magma_layer_2.png and every other slot uses
@@ -104,7 +104,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 						MagmaHelmetEffectProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("magma_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "curselands:textures/models/armor/magma_layer_"
@@ -121,7 +121,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 						MagmaChestplateEffectProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("magma_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "curselands:textures/models/armor/magma_layer_"
@@ -138,7 +138,7 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 						MagmaLeggingsEffectProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("magma_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CurselandsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "curselands:textures/models/armor/magma_layer_"

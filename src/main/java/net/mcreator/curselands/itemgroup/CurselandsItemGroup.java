@@ -25,7 +25,7 @@ public class CurselandsItemGroup extends CurselandsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads MagmarockItem.block when called, so it depends on that item being
 				// registered first.
-				return new ItemStack(MagmarockItem.block, (int) (1));
+				return new ItemStack(MagmarockItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
