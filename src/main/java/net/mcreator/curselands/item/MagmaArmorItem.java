@@ -95,9 +95,6 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 						// Only the helmet calls the superclass tick before running its procedure;
 						// the other three pieces skip it.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						// The procedure receives a map whose only entry is "entity".
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -113,9 +110,6 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MagmaChestplateEffectProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MagmaLeggingsEffectProcedure.executeProcedure($_dependencies);
@@ -147,9 +138,6 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MagmaBootEffectProcedure.executeProcedure($_dependencies);
