@@ -27,16 +27,16 @@ class CurselandsModTest {
 
 	@Test
 	void tabShowsMagmarockAndHoldsAllSevenItems() {
-		assertEquals(MagmarockItem.block, CurselandsItemGroup.tab.func_78016_d().item);
+		assertEquals(MagmarockItem.item, CurselandsItemGroup.tab.func_78016_d().item);
 		assertTrue(CurselandsItemGroup.tab.hasSearchBar());
 		assertEquals(7, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.properties.group == CurselandsItemGroup.tab).count());
 	}
 
 	@Test
 	void coldcursefireModifiesTheMainHandOnly() {
-		assertEquals(-2, Iterables.getOnlyElement(ColdcursefireItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage")).amount());
-		assertEquals(-2.4, Iterables.getOnlyElement(ColdcursefireItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed")).amount());
-		assertTrue(ColdcursefireItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(-2, Iterables.getOnlyElement(ColdcursefireItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage")).amount());
+		assertEquals(-2.4, Iterables.getOnlyElement(ColdcursefireItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed")).amount());
+		assertTrue(ColdcursefireItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class CurselandsModTest {
 			assertEquals(new EffectInstance(effect, 220, 0), player.effects.remove(effect));
 		assertTrue(player.effects.isEmpty());
 		assertEquals(253, MagmaArmorItem.helmet.properties.maxDamage);
-		assertTrue(((ArmorItem) MagmaArmorItem.helmet).material.func_200898_c().test(new ItemStack(MagmarockItem.block, 1)));
+		assertTrue(((ArmorItem) MagmaArmorItem.helmet).material.func_200898_c().test(new ItemStack(MagmarockItem.item, 1)));
 		assertTrue(MagmaArmorItem.legs.getArmorTexture(null, player, EquipmentSlotType.LEGS, null).endsWith("layer_2.png"));
 	}
 
@@ -61,7 +61,7 @@ class CurselandsModTest {
 				if ((z % 3 == 0 || y % 4 == 0) && z * 5 + y != 2)
 					world.func_180501_a(new BlockPos(0, y, z), Blocks.field_189877_df.func_176223_P(), 2);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(ScorchedlandsItem.block, 1);
+		ItemStack stack = new ItemStack(ScorchedlandsItem.item, 1);
 		ItemUseContext context = new ItemUseContext(world, player, stack, new BlockPos(0, 0, 1), Direction.UP, Hand.MAIN_HAND);
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, stack.item.func_195939_a(context));

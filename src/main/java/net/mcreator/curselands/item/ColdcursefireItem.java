@@ -19,7 +19,7 @@ public class ColdcursefireItem extends CurselandsModElements.ModElement {
 	 * until that registration has happened.
 	 */
 	@ObjectHolder("curselands:coldcursefire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColdcursefireItem(CurselandsModElements instance) {
 		super(instance, 17);
 	}

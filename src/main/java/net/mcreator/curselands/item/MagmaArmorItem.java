@@ -65,9 +65,9 @@ public class MagmaArmorItem extends CurselandsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MagmarockItem.block is read when this method runs, not when the material is
+				// MagmarockItem.item is read when this method runs, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MagmarockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagmarockItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CurselandsModElements.ModElement.Tag
 public class MagmarockItem extends CurselandsModElements.ModElement {
 	@ObjectHolder("curselands:magmarock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmarockItem(CurselandsModElements instance) {
 		super(instance, 13);
 	}

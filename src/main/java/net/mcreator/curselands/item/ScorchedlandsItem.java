@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ScorchedlandsItem extends Item {
 	@ObjectHolder("curselands:scorchedlands")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScorchedlandsItem() {
 		super(new Item.Properties().func_200916_a(CurselandsItemGroup.tab).func_200918_c(64));
 	}

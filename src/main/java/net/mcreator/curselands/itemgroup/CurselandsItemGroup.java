@@ -23,9 +23,9 @@ public class CurselandsItemGroup extends CurselandsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads MagmarockItem.block when called, so it depends on that item being
+				// The icon reads MagmarockItem.item when called, so it depends on that item being
 				// registered first.
-				return new ItemStack(MagmarockItem.block, 1);
+				return new ItemStack(MagmarockItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
